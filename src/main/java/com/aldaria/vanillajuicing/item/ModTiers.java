@@ -1,0 +1,6 @@
+package com.aldaria.vanillajuicing.item;
+
+/**
+ * Declares no members, so it adds no state or behaviour.
+ */
+public class ModTiers {}

@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft 1.21 client's start, with Fabric Loader's part: it starts every mod on
 // the classpath, then one hungry player in one world takes commands from standard input, one a line:
-// give <id> [count], use <id>, inv.
+// give <id> [count], use <id>, craft <recipe id>, inv.
 package net.minecraft.client.main;
 
 import com.google.gson.JsonElement;
@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.invoke.MethodHandles;
@@ -52,6 +53,7 @@ public class Main {
                         System.out.println("given " + count + " " + words[1]);
                     }
                     case "use" -> use(world, player, words[1]);
+                    case "craft" -> craft(player, words[1]);
                     case "inv" -> System.out.println("inventory: " + player.inventory);
                     case "" -> { }
                     default -> System.out.println("error: unknown command " + words[0]);
@@ -124,5 +126,49 @@ public class Main {
         player.inventory.removeIf(class_1799::isEmpty);
         System.out.println("food level " + player.foodLevel + ", saturation " + player.saturation + ", effects " + player.getStatusEffects());
         System.out.println("inventory: " + player.inventory);
+    }
+
+    /**
+     * Crafts a shapeless recipe from data/<namespace>/recipe/<path>.json: takes one of each ingredient,
+     * gives the result, and gives back the recipe remainder of each ingredient whose item has one.
+     */
+    public static void craft(class_1657 player, String name) {
+        class_2960 id = id(name);
+        String path = "data/" + id.namespace() + "/recipe/" + id.path() + ".json";
+        JsonObject recipe;
+        try (InputStream in = Main.class.getClassLoader().getResourceAsStream(path)) {
+            if (in == null) throw new IllegalArgumentException("unknown recipe " + id);
+            recipe = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        List<class_1792> ingredients = new ArrayList<>();
+        for (JsonElement ingredient : recipe.getAsJsonArray("ingredients")) {
+            ingredients.add(item(ingredient.getAsJsonObject().get("item").getAsString()));
+        }
+        for (class_1792 item : ingredients) {
+            if (player.count(item) < Collections.frequency(ingredients, item)) {
+                throw new IllegalArgumentException("missing ingredient " + class_7923.field_41178.getId(item));
+            }
+        }
+        JsonObject result = recipe.getAsJsonObject("result");
+        class_1799 crafted = new class_1799(item(result.get("id").getAsString()), result.has("count") ? result.get("count").getAsInt() : 1);
+        for (class_1792 item : ingredients) {
+            take(player, item);
+            if (item.method_7857()) player.method_7270(item.getRecipeRemainder(new class_1799(item)));
+        }
+        player.method_7270(crafted);
+        System.out.println("crafted " + crafted);
+    }
+
+    /** Takes one of the item from the player's inventory. */
+    private static void take(class_1657 player, class_1792 item) {
+        for (class_1799 stack : player.inventory) {
+            if (stack.method_7909() == item) {
+                stack.setCount(stack.getCount() - 1);
+                break;
+            }
+        }
+        player.inventory.removeIf(class_1799::isEmpty);
     }
 }

@@ -25,10 +25,11 @@ public class FoodItem extends Item {
 
     @Override
     public ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pLivingEntity) {
-        // The inherited handling runs first; the check below reads pStack after it.
+        // pStack is checked before the inherited handling, which may use up the last of it.
+        boolean edible = pStack.m_41614_();
         ItemStack rval = super.m_5922_(pStack, pLevel, pLivingEntity);
         
-        if (pStack.m_41614_()) {
+        if (edible) {
             if (returnItem != null) {
                 Player player = pLevel.m_46003_(pLivingEntity.m_20148_());
                 // If the level yields no player, nothing is given.
